@@ -1,0 +1,42 @@
+package landetec.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystShovelItem extends ShovelItem {
+	/**
+	 * Passes the same 1f and -2f after the tier as the Amethyst axe. Only the tier's m_6631_
+	 * differs, 6f against 13f.
+	 */
+	public AmethystShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 525;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
+			}
+		}, 1f, -2f, new Item.Properties());
+	}
+}
