@@ -37,7 +37,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener<?> listener : List.copyOf(listeners))
+		for (Listener<?> listener : listeners)
 			deliver(listener, event);
 		return false;
 	}

@@ -13,17 +13,17 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items.clone());
+		return new Ingredient(items);
 	}
 
 	public ItemStack[] m_43908_() {
-		return items.clone();
+		return items;
 	}
 
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack item : items)
-			if (stack != null && item.m_41720_() == stack.m_41720_())
+			if (item.m_41720_() == stack.m_41720_())
 				return true;
 		return false;
 	}
